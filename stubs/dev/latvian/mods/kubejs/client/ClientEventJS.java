@@ -1,0 +1,5 @@
+// KubeJS stand-in.
+package dev.latvian.mods.kubejs.client;
+
+public class ClientEventJS {
+}
