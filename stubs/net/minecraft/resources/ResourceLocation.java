@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String m_135827_, String m_135815_) {
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}

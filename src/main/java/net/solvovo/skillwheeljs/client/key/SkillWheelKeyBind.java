@@ -11,10 +11,10 @@ public class SkillWheelKeyBind {
 	private static final String SKILL_WHEEL_KEY_CATEGORY = "skill_wheel_key_category";
 
 	public static KeyMapping register(ResourceLocation id, String category, int defaultKey) {
-		String namespace = id.m_135827_();
+		String namespace = id.getNamespace();
 		// KEYSYM means defaultKey is read as a GLFW key code, not a scancode.
 		return new KeyMapping(
-				"key." + namespace + "." + id.m_135815_(),
+				"key." + namespace + "." + id.getPath(),
 				InputConstants.Type.KEYSYM,
 				defaultKey,
 				"category." + namespace + "." + category);
